@@ -1,5 +1,6 @@
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.Enumeration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -12,27 +13,26 @@ public class ZipHelper {
      */
     static long GetOffset(String zipfileName, String filename) {
 
-        ZipFile zipfile;
-        try {
-            zipfile = new ZipFile(new File(zipfileName), ZipFile.OPEN_READ);
+        try (ZipFile zipfile = new ZipFile(new File(zipfileName), ZipFile.OPEN_READ)) {
+            Enumeration<? extends ZipEntry> entries = zipfile.entries();
+            long offset = 0;
+            while (entries.hasMoreElements()){
+                ZipEntry entry = entries.nextElement();
+                if (entry.getName().equals(filename)) {
+                    return offset;
+                }
+                // Skip the fixed local header, the name, the extra field and the stored data
+                long localHeaderSize = 30;
+                long extraLen = entry.getExtra() == null ? 0 : entry.getExtra().length;
+                // Directory entries add no data bytes.
+                long dataLen = entry.isDirectory() ? 0 : entry.getCompressedSize();
+                offset += localHeaderSize + entry.getName().getBytes(StandardCharsets.UTF_8).length
+                        + extraLen + dataLen;
+            }
+            return -2;
         } catch (IOException e) {
             return -1;
         }
-         Enumeration<? extends ZipEntry> entries = zipfile.entries();
-         long offset = 0;
-         while (entries.hasMoreElements()){
-             ZipEntry entry = entries.nextElement();
-             if (entry.getName().equals(filename)) {
-                 return offset;
-             }
-             // Skip the fixed local header, the name, the extra field and the stored data
-             long localHeaderSize = 30;
-             long extraLen = entry.getExtra() == null ? 0 : entry.getExtra().length;
-             // Directory entries add no data bytes.
-             long dataLen = entry.isDirectory() ? 0 : entry.getCompressedSize();
-             offset += localHeaderSize + entry.getName().length() + extraLen + dataLen;
-         }
-        return -2;
     }
 
     /**
@@ -41,19 +41,17 @@ public class ZipHelper {
      */
     static long GetSize(String zipfileName, String filename) {
 
-        ZipFile zipfile;
-        try {
-            zipfile = new ZipFile(new File(zipfileName), ZipFile.OPEN_READ);
+        try (ZipFile zipfile = new ZipFile(new File(zipfileName), ZipFile.OPEN_READ)) {
+            ZipEntry entry = zipfile.getEntry(filename);
+            if (entry != null)
+            {
+                return entry.getSize();
+            }
+            else
+            {
+                return -1;
+            }
         } catch (IOException e) {
-            return -1;
-        }
-        ZipEntry entry = zipfile.getEntry(filename);
-        if (entry != null)
-        {
-            return entry.getSize();
-        }
-        else
-        {
             return -1;
         }
     }

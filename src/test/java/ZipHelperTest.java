@@ -19,6 +19,10 @@ public class ZipHelperTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
+    private static int openFiles() {
+        return new File("/proc/self/fd").list().length;
+    }
+
     private static void putStored(ZipOutputStream out, String name, byte[] data, byte[] extra)
             throws IOException {
         ZipEntry entry = new ZipEntry(name);
@@ -40,11 +44,14 @@ public class ZipHelperTest {
             putStored(out, "first.bin", "first entry".getBytes(StandardCharsets.UTF_8), null);
             putStored(out, "data/", new byte[0], null);
             putStored(out, "data/extra.bin", new byte[] {1, 2, 3}, new byte[] {0x66, 0x66, 2, 0, 7, 7});
+            putStored(out, "data/équipe.bin", new byte[] {4}, null);
             putStored(out, "data/last.bin", "last".getBytes(StandardCharsets.UTF_8), null);
         }
         String path = archive.getPath();
 
+        int open = openFiles();
         assertEquals(0, ZipHelper.GetOffset(path, "first.bin"));
+        assertEquals(open, openFiles());
         long offset = ZipHelper.GetOffset(path, "data/last.bin");
         byte[] bytes = Files.readAllBytes(archive.toPath());
         int at = (int) offset;
@@ -70,7 +77,9 @@ public class ZipHelperTest {
         }
         String path = archive.getPath();
 
+        int open = openFiles();
         assertEquals(5000, ZipHelper.GetSize(path, "assets/level.dat"));
+        assertEquals(open, openFiles());
         assertEquals(-1, ZipHelper.GetSize(path, "assets/missing.dat"));
         assertEquals(-1, ZipHelper.GetSize(new File(folder.getRoot(), "absent.apk").getPath(),
                 "assets/level.dat"));
