@@ -22,11 +22,10 @@ public class ZipHelper {
                     return offset;
                 }
                 // Skip the fixed local header, the name, the extra field and the stored data
-                long localHeaderSize = 30;
                 long extraLen = entry.getExtra() == null ? 0 : entry.getExtra().length;
                 // Directory entries add no data bytes.
                 long dataLen = entry.isDirectory() ? 0 : entry.getCompressedSize();
-                offset += localHeaderSize + entry.getName().getBytes(StandardCharsets.UTF_8).length
+                offset += ZipFile.LOCHDR + entry.getName().getBytes(StandardCharsets.UTF_8).length
                         + extraLen + dataLen;
             }
             return -2;
